@@ -33,8 +33,7 @@ public final class ApplicationLaunchLoadingView extends FrameLayout {
     }
 
     private final <T extends View> T findView(int id) {
-        View view = rootView.findViewById(id);
-        return (T) view;
+        return rootView.findViewById(id);
     }
 
     private final LoadingViewCallback createCallback() {
